@@ -27,9 +27,9 @@ public class LaunchActivity extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    // Runs in finally, so StartScreen opens even if the 1500 ms wait is
+                    // Runs in finally, so SuperstarScreen opens even if the 1500 ms wait is
                     // interrupted; finish keeps the splash off the back stack.
-                    Intent i = new Intent(LaunchActivity.this, StartScreen.class);
+                    Intent i = new Intent(LaunchActivity.this, SuperstarScreen.class);
                     startActivity(i);
                     finish();
                 }
