@@ -40,8 +40,8 @@ public class SuperstarScreen extends AppCompatActivity implements View.OnClickLi
         // Mode 0 is MODE_PRIVATE.
         pref = getSharedPreferences("football", 0);
         ed = pref.edit();
-        playa = (CardView) findViewById(R.id.cvPlayer);
-        team = (CardView) findViewById(R.id.cvTeam);
+        playa = findViewById(R.id.cvPlayer);
+        team = findViewById(R.id.cvTeam);
         playa.setOnClickListener(this);
         team.setOnClickListener(this);
     }
