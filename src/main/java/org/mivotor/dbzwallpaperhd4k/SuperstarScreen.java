@@ -37,8 +37,7 @@ public class SuperstarScreen extends AppCompatActivity implements View.OnClickLi
     }
 
     public void initVals() {
-        // Mode 0 is MODE_PRIVATE.
-        pref = getSharedPreferences("football", 0);
+        pref = getSharedPreferences("football", MODE_PRIVATE);
         ed = pref.edit();
         playa = findViewById(R.id.cvPlayer);
         team = findViewById(R.id.cvTeam);
