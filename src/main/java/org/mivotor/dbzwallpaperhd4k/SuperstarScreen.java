@@ -13,7 +13,7 @@ import com.google.android.gms.analytics.Tracker;
 public class SuperstarScreen extends AppCompatActivity implements View.OnClickListener {
     SharedPreferences pref;
     SharedPreferences.Editor ed;
-    CardView playa, team;
+    CardView player, team;
     String res = "nagdi", res2 = "bai";
     private int PERMISSION_REQUEST = 100;
     private Tracker mTracker;
@@ -39,9 +39,9 @@ public class SuperstarScreen extends AppCompatActivity implements View.OnClickLi
     public void initVals() {
         pref = getSharedPreferences("football", MODE_PRIVATE);
         ed = pref.edit();
-        playa = findViewById(R.id.cvPlayer);
+        player = findViewById(R.id.cvPlayer);
         team = findViewById(R.id.cvTeam);
-        playa.setOnClickListener(this);
+        player.setOnClickListener(this);
         team.setOnClickListener(this);
     }
 
